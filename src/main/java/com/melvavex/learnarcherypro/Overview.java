@@ -24,7 +24,7 @@ public class Overview extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The layout must contain an ImageView with id image_a and a TextView with id a.
+        // The layout must contain an ImageView with id image_a and TextViews with ids a and b.
         // findViewById returns null otherwise, and the calls below throw a NullPointerException.
         setContentView(R.layout.activity_overview);
 
@@ -49,7 +49,7 @@ public class Overview extends AppCompatActivity
                     "<p>Archery involves using a bow to shoot arrows at a stationary target. There are ten concentric circles that represent different tracts on the circular disk used as the target. The scores are dependent on the area of the circle where the arrow hits. The objective is to shoot the target with an arrow. The bow string will be stretched after placing the back-end of the arrow for initialising an input force which throws it towards the target.</p></hr>\n"));
         }
 
-        TextView txt1=(TextView) findViewById(R.id.a);
+        TextView txt1=(TextView) findViewById(R.id.b);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             txt1.setText(Html.fromHtml("<h2>Team Size</h2>\n" +
