@@ -23,7 +23,7 @@ public class Equip extends AppCompatActivity {
         setContentView(R.layout.activity_equip);
         // The activity_equip layout must hold a TextView with this id, or findViewById returns
         // null and setText below throws.
-        TextView textView = (TextView) findViewById(R.id.a);
+        TextView textView = findViewById(R.id.a);
         // Html.fromHtml(String, int) only exists from API 24 (N), so older devices take the
         // one-argument form in the else branch. COMPACT mode puts single line breaks between block
         // elements such as the paragraphs and list items.

@@ -35,17 +35,14 @@ public class HTP  extends AppCompatActivity {
         // The ids image_a, image_b, a, b and c are looked up in activity_htp. If one is renamed or
         // removed there, the lookup returns null and onCreate crashes at the next call on that
         // view.
-        ImageView imageA = (ImageView) findViewById(R.id.image_a);
+        ImageView imageA = findViewById(R.id.image_a);
         imageA.setImageResource(R.mipmap.aiming);
 
 
-        ImageView imageB = (ImageView)findViewById(R.id.image_b);
+        ImageView imageB = findViewById(R.id.image_b);
         imageB.setImageResource(R.mipmap.scoring_winning);
 
 
-        // This lookup has no cast, so it depends on the generic findViewById that infers TextView
-        // from the assignment. The explicit casts on the ImageView lookups above do the same job
-        // in the older style.
         TextView textView = findViewById(R.id.a);
         // Html.fromHtml(String, int) only exists from API 24 (Build.VERSION_CODES.N), and the
         // one-argument form is deprecated there, so each text block is set through this version

@@ -28,10 +28,10 @@ public class Overview extends AppCompatActivity
         // findViewById returns null otherwise, and the calls below throw a NullPointerException.
         setContentView(R.layout.activity_overview);
 
-        ImageView image= (ImageView)findViewById(R.id.image_a);
+        ImageView image= findViewById(R.id.image_a);
         image.setImageResource(R.mipmap.toxophilite);
 
-        TextView txt=(TextView) findViewById(R.id.a);
+        TextView txt=findViewById(R.id.a);
 
         // Html.fromHtml(String, int) exists only from API 24 (N), so older devices use the
         // single-argument form, which parses like FROM_HTML_MODE_LEGACY. Compact mode puts one
@@ -49,7 +49,7 @@ public class Overview extends AppCompatActivity
                     "<p>Archery involves using a bow to shoot arrows at a stationary target. There are ten concentric circles that represent different tracts on the circular disk used as the target. The scores are dependent on the area of the circle where the arrow hits. The objective is to shoot the target with an arrow. The bow string will be stretched after placing the back-end of the arrow for initialising an input force which throws it towards the target.</p></hr>\n"));
         }
 
-        TextView txt1=(TextView) findViewById(R.id.b);
+        TextView txt1=findViewById(R.id.b);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             txt1.setText(Html.fromHtml("<h2>Team Size</h2>\n" +

@@ -27,7 +27,7 @@ public class PE extends AppCompatActivity
         // throws.
         setContentView(R.layout.activity_pe);
 
-        TextView txt=(TextView) findViewById(R.id.a);
+        TextView txt=findViewById(R.id.a);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {txt.setText(Html.fromHtml("<hr><h2>Ground Design</h2>\n" +

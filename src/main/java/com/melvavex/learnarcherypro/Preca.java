@@ -25,7 +25,7 @@ public class Preca extends AppCompatActivity {
         // and setText throws a NullPointerException.
         setContentView(R.layout.activity_preca);
 
-        TextView txt=(TextView) findViewById(R.id.a);
+        TextView txt=findViewById(R.id.a);
         // Html.fromHtml(String, int) exists only from API 24 (N). Compact mode separates block
         // elements with one newline, while the legacy form used below separates them with two, so
         // spacing differs between API levels.

@@ -24,7 +24,7 @@ private InterstitialAd interstitial;
         // activity_t must contain a TextView with id a, or the setText calls below throw.
         setContentView(R.layout.activity_t);
 
-        TextView txt=(TextView) findViewById(R.id.a);
+        TextView txt=findViewById(R.id.a);
 
         // The flagged fromHtml overload exists only from API 24. Both literals must be kept
         // identical, or older devices show different text.

@@ -34,7 +34,7 @@ public class Terms extends AppCompatActivity {
 
         // The activity_terms layout must contain a TextView with id a. If the view is missing,
         // setText throws on null; if it is another type, the cast fails.
-        TextView termsText = (TextView)findViewById(R.id.a);
+        TextView termsText = findViewById(R.id.a);
         // Html.fromHtml(String, int) exists only from API 24 (N). Older devices must use the
         // one-argument form, which is deprecated from N on. Both branches carry the same glossary
         // markup, so any change to a term has to be made in both strings. Otherwise devices on

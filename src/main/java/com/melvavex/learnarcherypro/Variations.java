@@ -32,15 +32,15 @@ public class Variations extends AppCompatActivity {
         // setter calls fail.
         setContentView(R.layout.activity_variations);
 
-        ImageView targetImage=(ImageView)findViewById(R.id.image_a);
+        ImageView targetImage=findViewById(R.id.image_a);
         // R.mipmap fields are generated from resource file names, so renaming target_archery or
         // bow_hunting breaks the build here.
         targetImage.setImageResource(R.mipmap.target_archery);
 
-        ImageView huntingImage=(ImageView)findViewById(R.id.image_b);
+        ImageView huntingImage=findViewById(R.id.image_b);
         huntingImage.setImageResource(R.mipmap.bow_hunting);
 
-        TextView introText = (TextView)findViewById(R.id.a);
+        TextView introText = findViewById(R.id.a);
         // Html.fromHtml(String, int) exists only from API 24 (N), and the one-argument form is
         // deprecated there. Each of the three sections repeats this check with identical markup in
         // both branches, so every text edit must be mirrored or older devices show stale content.
@@ -72,7 +72,7 @@ public class Variations extends AppCompatActivity {
                     "<p>This kind of game is generally played in the Olympics by shooting at a target with a bull’s eye, a variety of coloured targets at a length. The standard length is 18 meters indoor and 30-90 meters outdoor. The length depends on the age of the archer and the equipment style. It has its own championship events and popular world cup series. It is internationally facilitated by World Archery.</p></hr>\n"));
 
         }
-        TextView typesText = (TextView)findViewById(R.id.b);
+        TextView typesText = findViewById(R.id.b);
         // Second section, id b. The same version split applies, and the COMPACT mode puts single
         // breaks between blocks where the legacy branch may not.
         if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
@@ -114,7 +114,7 @@ public class Variations extends AppCompatActivity {
 
         }
 
-        TextView huntingText = (TextView)findViewById(R.id.c);
+        TextView huntingText = findViewById(R.id.c);
         // Third section, id c, with the same split. Its markup opens and closes with its own
         // horizontal rules, which set it apart from the text above it.
         if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
